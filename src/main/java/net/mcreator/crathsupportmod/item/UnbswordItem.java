@@ -1,0 +1,60 @@
+package net.mcreator.crathsupportmod.item;
+
+import net.mcreator.crathsupportmod.init.CrathSupportModModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class UnbswordItem extends SwordItem {
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			// This durability never applies, because handleToolDamage removes MAX_DAMAGE.
+			return 0;
+		}
+
+		public float getSpeed() {
+			return 16f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			// Can break for drops every block a netherite tool can.
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 20;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// An empty ingredient means nothing repairs it, which an unbreakable sword never
+			// needs.
+			return Ingredient.of();
+		}
+	};
+
+	public UnbswordItem() {
+		// Attack is 1 base + 0 tier bonus + 11 = 12 damage; speed is 4 - 2.4 = 1.6 swings per
+		// second. fireResistant keeps the dropped item from burning.
+		super(TOOL_TIER, new Item.Properties().attributes(SwordItem.createAttributes(TOOL_TIER, 11, -2.4f)).rarity(Rarity.EPIC).fireResistant());
+	}
+
+	// Removing max damage makes the tool unbreakable
+	@SubscribeEvent
+	public static void handleToolDamage(ModifyDefaultComponentsEvent event) {
+		event.modify(CrathSupportModModItems.UNBSWORD.get(), builder -> builder.remove(DataComponents.MAX_DAMAGE));
+	}
+}
