@@ -17,7 +17,7 @@ import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
 
 @EventBusSubscriber
 public class UnbpickItem extends PickaxeItem {
-	private static final Tier TOOL_TIER = new Tier() {
+	static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			// This durability never applies, because handleToolDamage removes MAX_DAMAGE.
 			return 0;

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's data component types, by name.
+package net.minecraft.core.component;
+
+public class DataComponents {
+	public static final String MAX_DAMAGE = "max_damage";
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's hoe.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, Properties properties) {
+		super(tier, null, properties);
+	}
+}
