@@ -2,9 +2,9 @@ package net.mcreator.crathsupportmod.item;
 
 import net.mcreator.crathsupportmod.init.CrathSupportModModItems;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
