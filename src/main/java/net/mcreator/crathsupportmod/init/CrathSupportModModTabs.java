@@ -11,7 +11,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class CrathSupportModModTabs {
 	/**
-	 * Shares the item registry's namespace; no tab of its own is registered in the shown code.
+	 * Shares the item registry's namespace; the mod registers no tab of its own.
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "crath_support_mod");
 
